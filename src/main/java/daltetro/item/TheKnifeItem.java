@@ -1,0 +1,13 @@
+package daltetro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain epic knife with no food properties, m_41487_(1).
+ */
+public class TheKnifeItem extends Item {
+	public TheKnifeItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README).
+package net.minecraft.world.level;
+
+/** Access to a world. */
+public interface LevelAccessor {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge (see README).
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted at the start and the end of each tick. */
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	protected TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	/** A server tick. */
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+}
