@@ -104,6 +104,7 @@ public class ExampleHost {
 		food.m_38705_(0);
 		food.m_38717_(0);
 		for (String action : args) {
+			Item eaten = item(action);
 			if (action.equals("hungry")) {
 				food.m_38705_(0);
 				food.m_38717_(0);
@@ -111,11 +112,11 @@ public class ExampleHost {
 				player.m_150110_().f_35937_ = true;
 			} else if (action.startsWith("ticks=")) {
 				ticks(Integer.parseInt(action.substring(6)));
-			} else if (item(action) == null) {
+			} else if (eaten == null) {
 				System.out.println(action + ": not registered, skipped");
 				continue;
 			} else {
-				ItemStack result = item(action).m_5922_(new ItemStack(item(action)), new Level(), player);
+				ItemStack result = eaten.m_5922_(new ItemStack(eaten), new Level(), player);
 				System.out.printf("ate %s: returned %s; inventory %s; dropped %s%n", action, name(result),
 						Arrays.stream(player.m_150109_().items).filter(s -> s != null && !s.m_41619_()).map(ExampleHost::name).toList(),
 						player.dropped.stream().map(ExampleHost::name).toList());

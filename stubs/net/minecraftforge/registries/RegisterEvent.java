@@ -19,10 +19,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/** Registers the supplier's value under name, if key is this event's registry. */
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key.equals(registryKey) && entries.putIfAbsent(name, valueSupplier.get()) != null)
