@@ -25,9 +25,6 @@ public class EstasSiSonLASPatatasItem extends Item {
 		// Built before super, so this one box stack is what gets returned or handed to the player.
 		ItemStack retval = new ItemStack(DifficultFoodModItems.MEGA_MAC_DONALS_BOX.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EstasSiSonLASPatatasPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An emptied stack is replaced by the box. Otherwise the box goes into the inventory, or
 		// is dropped if it does not fit.

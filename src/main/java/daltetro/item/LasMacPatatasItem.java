@@ -23,9 +23,6 @@ public class LasMacPatatasItem extends Item {
 		// Super runs first and its stack is returned unchanged; the procedure only queues delayed
 		// work.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LasPatatasPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
