@@ -32,9 +32,8 @@ public class EstasSiSonLASPatatasItem extends Item {
 			return retval;
 		} else {
 			if (entity instanceof Player player && (!player.m_150110_().f_35937_)) {
-				ItemStack stackToAdd = retval;
-				if (!player.m_150109_().m_36054_(stackToAdd)) {
-					player.m_36176_(stackToAdd, false);
+				if (!player.m_150109_().m_36054_(retval)) {
+					player.m_36176_(retval, false);
 				}
 			}
 			return itemstack;
