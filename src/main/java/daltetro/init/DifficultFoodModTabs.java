@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +20,7 @@ public class DifficultFoodModTabs {
 	 * the items are registered. Reading the RegistryObjects directly at this point would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> POTATOES_MOD = REGISTRY.register("potatoes_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.difficult_food.potatoes_mod")).m_257737_(() -> new ItemStack((ItemLike) DifficultFoodModItems.LA_PATATA.get())) // ícone da aba = La Patata
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.difficult_food.potatoes_mod")).m_257737_(() -> new ItemStack(DifficultFoodModItems.LA_PATATA.get())) // ícone da aba = La Patata
 			.m_257501_((parameters, tabData) -> {
 				// Adiciona itens à aba. A ordem aqui define a ordem visual no inventário criativo.
 				tabData.m_246326_(DifficultFoodModItems.BAD_POTATO.get());
