@@ -9,7 +9,6 @@ import host.ExampleHost;
 import java.util.Arrays;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
