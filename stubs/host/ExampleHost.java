@@ -66,6 +66,12 @@ public class ExampleHost {
 		return matcher.find() ? matcher.group(1) : null;
 	}
 
+	/** Sets the player's food level and saturation to 0. */
+	public static void starve(Player player) {
+		player.m_36324_().m_38705_(0);
+		player.m_36324_().m_38717_(0);
+	}
+
 	public static Item item(String path) {
 		return (Item) ITEMS.getEntries().get(new ResourceLocation("difficult_food", path));
 	}
@@ -101,13 +107,11 @@ public class ExampleHost {
 		});
 		Player player = new Player();
 		FoodData food = player.m_36324_();
-		food.m_38705_(0);
-		food.m_38717_(0);
+		starve(player);
 		for (String action : args) {
 			Item eaten = item(action);
 			if (action.equals("hungry")) {
-				food.m_38705_(0);
-				food.m_38717_(0);
+				starve(player);
 			} else if (action.equals("creative")) {
 				player.m_150110_().f_35937_ = true;
 			} else if (action.startsWith("ticks=")) {

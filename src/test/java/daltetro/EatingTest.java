@@ -23,8 +23,7 @@ class EatingTest {
 
 	private static Player hungryPlayer() {
 		Player player = new Player();
-		player.m_36324_().m_38705_(0);
-		player.m_36324_().m_38717_(0);
+		ExampleHost.starve(player);
 		return player;
 	}
 
@@ -34,8 +33,7 @@ class EatingTest {
 	}
 
 	private static void assertRefilledAfter100Ticks(Player player) {
-		player.m_36324_().m_38705_(0);
-		player.m_36324_().m_38717_(0);
+		ExampleHost.starve(player);
 		ExampleHost.ticks(99);
 		assertEquals(0, player.m_36324_().getFoodLevel());
 		ExampleHost.ticks(1);
